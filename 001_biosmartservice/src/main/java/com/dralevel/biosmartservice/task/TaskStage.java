@@ -1,0 +1,8 @@
+package com.dralevel.biosmartservice.task;
+
+public enum TaskStage {
+    CREATED,
+    IN_PROCESS,
+    SUCCESS,
+    FAILED
+}

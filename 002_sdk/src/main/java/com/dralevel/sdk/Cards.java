@@ -1,0 +1,87 @@
+package com.dralevel.sdk;
+
+import com.pragmaticobjects.oo.equivalence.base.EObject;
+import com.dralevel.sdk.common.cdc.CdcPropagatingSubscriptionToRegister;
+import com.dralevel.sdk.common.cdc.ChangeDataCapture;
+import com.dralevel.sdk.common.dataspec.DataSpecification;
+import com.dralevel.sdk.common.sub.SubscriptionRegister;
+import com.dralevel.sdk.contracts.Sequence;
+import com.dralevel.sdk.sphinx.cdc.RawDbData;
+import com.dralevel.sdk.sphinx.debezium.Debezium;
+import com.dralevel.sdk.sphinx.streams.CardsCDC;
+import com.dralevel.sdk.sphinx.sub.DebeziumSubscription;
+
+import io.vavr.collection.List;
+
+import javax.sql.DataSource;
+
+import lombok.Generated;
+
+public class Cards<T> extends EObject {
+
+    private final DataSource dataSource;
+    private final DataSpecification<T> spec;
+    private final Debezium<RawDbData> debezium;
+    private final SubscriptionRegister subscriptions;
+
+    public Cards(DataSource dataSource, DataSpecification<T> spec, Debezium<RawDbData> debezium, SubscriptionRegister subscriptions) {
+        this.dataSource = dataSource;
+        this.spec = spec;
+        this.debezium = debezium;
+        this.subscriptions = subscriptions;
+    }
+
+    /**
+     * Возвращает последовательность данных о всех картах
+     */
+    public final Sequence<T> getAll() {
+        return new AllCards();
+    }
+
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{dataSource, spec, debezium, subscriptions};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return Cards.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
+
+    private class AllCards extends EObject implements Sequence<T> {
+
+        @Override
+        public List<T> asList() {
+            return new com.dralevel.sdk.sphinx.entities.Cards<>(dataSource, spec).get();
+        }
+
+        @Override
+        public ChangeDataCapture<T> cdc() {
+            return new CdcPropagatingSubscriptionToRegister(
+                    new DebeziumSubscription(debezium),
+                    subscriptions,
+                    new CardsCDC(spec, debezium)
+            );
+        }
+
+        @Generated
+        protected final Object[] attributes() {
+            return new Object[]{Cards.this};
+        }
+
+        @Generated
+        protected final Class baseType() {
+            return AllCards.class;
+        }
+
+        @Generated
+        protected final int hashSeed() {
+            return 1;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dralevel.sdk.gate.msg;
+
+public interface LoginResponse extends Message {
+    int result();
+}

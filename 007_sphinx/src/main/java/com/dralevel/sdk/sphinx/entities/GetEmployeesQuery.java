@@ -1,0 +1,61 @@
+package com.dralevel.sdk.sphinx.entities;
+
+import com.pragmaticobjects.oo.equivalence.base.EObject;
+import com.dralevel.sdk.common.attributes.Attribute;
+import com.dralevel.sdk.common.mapping.MappingSpecification;
+import com.dralevel.sdk.jooq.sphinx.tc_db_main.enums.PersonalStatus;
+import com.dralevel.sdk.jooq.sphinx.tc_db_main.enums.PersonalType;
+import com.dralevel.sdk.jooq.sphinx.tc_db_main.tables.Personal;
+import com.dralevel.sdk.sphinx.entities.data.jooq.GetQuery;
+
+import io.vavr.collection.List;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Generated;
+import lombok.experimental.FieldDefaults;
+
+import org.jooq.Condition;
+import org.jooq.DSLContext;
+import org.jooq.Field;
+import org.jooq.Record;
+import org.jooq.Select;
+
+@FieldDefaults(makeFinal = true, level = AccessLevel.PRIVATE)
+@AllArgsConstructor
+class GetEmployeesQuery extends EObject implements GetQuery<Record, Select<Record>>
+{
+    MappingSpecification<Field<?>> mapping;
+
+    @Override
+    public final Select<Record> toJooqForm(final DSLContext ctx, final List<Attribute> requestedAttributes)
+    {   
+        final List<Field<?>> fields = requestedAttributes.map(mapping::resolve);
+        final Condition conditions =
+            Personal.PERSONAL.TYPE.eq(PersonalType.EMP)
+                .and(Personal.PERSONAL.STATUS.eq(PersonalStatus.AVAILABLE));
+
+        return
+            ctx.select(fields.toJavaList())
+                .from(Personal.PERSONAL)
+                .where(conditions);
+    }
+
+    @Generated
+    protected final Object[] attributes()
+    {
+        return new Object[]{mapping};
+    }
+
+    @Generated
+    protected final Class baseType()
+    {
+        return GetEmployeesQuery.class;
+    }
+
+    @Generated
+    protected final int hashSeed()
+    {
+        return 1;
+    }
+}
