@@ -21,7 +21,7 @@ public class Bytes extends EObject {
         return 31;
     }
 
-    protected final Class<?> baseType() {
+    protected final Class baseType() {
         return Bytes.class;
     }
 }

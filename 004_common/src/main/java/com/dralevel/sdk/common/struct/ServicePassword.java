@@ -36,7 +36,7 @@ public class ServicePassword extends EObject {
         return 31;
     }
 
-    protected Class<?> baseType() {
+    protected Class baseType() {
         return ServicePassword.class;
     }
 }
