@@ -49,7 +49,7 @@ public class ByteSequenceSchema extends EObject implements ByteSchema<Iterable<O
         int index = 0;
         for(ByteSchema<? super Object> schema : argSchema) {
             Object arg = remain.get(0);
-            remain = remain.slice(schema.cardinality(), Integer.MAX_VALUE);
+            remain = remain.slice(1, Integer.MAX_VALUE);
             if (schema.optional()) {
                 if (!(arg instanceof Optional)) {
                     throw new RuntimeException(this + ": Schema expects Optional at position " + index);
