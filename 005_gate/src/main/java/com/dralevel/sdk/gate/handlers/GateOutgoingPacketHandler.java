@@ -186,6 +186,7 @@ public class GateOutgoingPacketHandler extends ChannelOutboundHandlerAdapter {
         }
         catch (Exception ex) {
             log.error("", ex);
+            promise.tryFailure(ex);
         }
     }
 

@@ -19,7 +19,7 @@ public class BioSmartServiceAsyncSchema extends TypeSchema<BioSmartServiceAsync>
                                 rt -> rt.code
                         )),
                         new ContextDependent("requestType",
-                                rt -> rt == BioSmartServiceAsync.RequestType.ASYNC_EVENT,
+                                rt -> rt != BioSmartServiceAsync.RequestType.ASYNC_TYPE_DEVICES_REWRITE,
                                 new KnownAs("json", new NullTerminatedString())
                         )
                 ),

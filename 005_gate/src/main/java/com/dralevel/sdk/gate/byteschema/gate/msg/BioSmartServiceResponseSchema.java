@@ -9,6 +9,7 @@ import com.dralevel.sdk.byteschema.TypeSchema;
 import com.dralevel.sdk.gate.msg.BioSmartServiceResponse;
 
 import java.util.Objects;
+import java.util.Optional;
 
 public class BioSmartServiceResponseSchema extends TypeSchema<BioSmartServiceResponse> {
 
@@ -26,7 +27,7 @@ public class BioSmartServiceResponseSchema extends TypeSchema<BioSmartServiceRes
                 ),
                 (bioSmartResp, consumer) -> {
                     consumer.accept(bioSmartResp.result);
-                    consumer.accept(bioSmartResp.json);
+                    consumer.accept(bioSmartResp.result == 0 ? Optional.of(bioSmartResp.json) : Optional.empty());
                 }
         );
     }

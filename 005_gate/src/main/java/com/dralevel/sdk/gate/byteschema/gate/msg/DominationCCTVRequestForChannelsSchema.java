@@ -32,7 +32,10 @@ public class DominationCCTVRequestForChannelsSchema extends TypeSchema<Dominatio
                     }
 
                 },
-                (request, consumer) -> consumer.accept(request.requestType)
+                (request, consumer) -> {
+                    consumer.accept(request.requestType);
+                    consumer.accept(request.serverId);
+                }
         );
     }
 

@@ -9,6 +9,7 @@ import com.dralevel.sdk.byteschema.TypeSchema;
 import com.dralevel.sdk.gate.msg.DominationCCTVResponseForServers;
 
 import java.util.Objects;
+import java.util.Optional;
 
 public class DominationCCTVResponseForServersSchema extends TypeSchema<DominationCCTVResponseForServers> {
 
@@ -37,9 +38,7 @@ public class DominationCCTVResponseForServersSchema extends TypeSchema<Dominatio
                 },
                 (dominationResponse, consumer) -> {
                     consumer.accept(dominationResponse.result);
-                    if (dominationResponse.result == 0) {
-                        consumer.accept(dominationResponse.json);
-                    }
+                    consumer.accept(dominationResponse.result == 0 ? Optional.of(dominationResponse.json) : Optional.empty());
                 }
         );
     }
