@@ -6,6 +6,8 @@ import com.dralevel.sdk.common.cdc.Event;
 
 import io.vavr.collection.List;
 
+import lombok.Generated;
+
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
 
@@ -31,4 +33,18 @@ public class CdcFilterByTable extends EObject implements ChangeDataCapture<RawDb
                 .filter(event -> event.payload.table.equals(table));
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{sourceCdc, table};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return CdcFilterByTable.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

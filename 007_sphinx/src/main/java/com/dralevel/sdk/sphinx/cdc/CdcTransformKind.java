@@ -9,6 +9,8 @@ import io.vavr.collection.List;
 import java.util.Optional;
 import java.util.function.Function;
 
+import lombok.Generated;
+
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
 
@@ -60,4 +62,18 @@ public class CdcTransformKind extends EObject implements ChangeDataCapture<RawDb
         }
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{source, transformation};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return CdcTransformKind.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

@@ -7,6 +7,8 @@ import com.dralevel.sdk.sphinx.debezium.Debezium;
 
 import io.vavr.collection.List;
 
+import lombok.Generated;
+
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
 
@@ -28,4 +30,18 @@ public class DebeziumBasedCDC<T> extends EObject implements ChangeDataCapture<T>
         return debezium.events();
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{debezium};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return DebeziumBasedCDC.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

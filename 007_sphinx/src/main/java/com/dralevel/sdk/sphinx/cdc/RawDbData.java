@@ -7,6 +7,8 @@ import io.vavr.collection.Map;
 
 import java.util.Optional;
 
+import lombok.Generated;
+
 /**
  * Represents a change inside db.
  */
@@ -33,4 +35,18 @@ public class RawDbData extends EObject {
         return after.orElseGet(before::get);
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{database, table, before, after};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return RawDbData.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

@@ -19,6 +19,8 @@ import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import lombok.Generated;
+
 import org.apache.kafka.connect.connector.ConnectRecord;
 import org.apache.kafka.connect.data.Struct;
 import org.apache.kafka.connect.source.SourceRecord;
@@ -166,4 +168,18 @@ class DebeziumInitCallable extends EObject implements MemoizedCallable<DebeziumE
         }
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{initFromScratch, debeziumSnapshotSink, debeziumEventsSink, debeziumConfig, debeziumExecutor};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return DebeziumInitCallable.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

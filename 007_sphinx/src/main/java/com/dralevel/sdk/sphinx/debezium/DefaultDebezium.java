@@ -16,6 +16,8 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import lombok.Generated;
+
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
 import reactor.core.publisher.Sinks;
@@ -180,4 +182,18 @@ public class DefaultDebezium extends EObject implements Debezium<RawDbData> {
         return builder.build();
     }
 
+    @Generated
+    protected final Object[] attributes() {
+        return new Object[]{debeziumConfig, debeziumExecutor, initFromScratch, debeziumSnapshotSink, debeziumEventsSink, memory};
+    }
+
+    @Generated
+    protected final Class baseType() {
+        return DefaultDebezium.class;
+    }
+
+    @Generated
+    protected final int hashSeed() {
+        return 1;
+    }
 }

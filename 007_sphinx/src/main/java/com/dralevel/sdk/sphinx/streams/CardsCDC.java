@@ -30,8 +30,8 @@ public class CardsCDC <T> extends CdcMerged<T> {
                         new FieldNamesMappingSpecification(new CardsFromPersonalMappingSpecification()),
                         new CdcPersonalTableSpecificKindTransformation(
                                 new CdcTransformKind(
-                                        new CdcTransformPayload(
-                                                new CdcFilterEventByPredicate(
+                                        new CdcTransformPayload<>(
+                                                new CdcFilterEventByPredicate<>(
                                                         new CdcFilterByTable(new DebeziumBasedCDC<>(debezium), "personal"),
                                                         // a sync without a previous state is a card only if the row carries a code key
                                                         (Event<RawDbData> event) -> event.payload.before.isPresent()

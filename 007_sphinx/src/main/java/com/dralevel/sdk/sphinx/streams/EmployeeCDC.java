@@ -19,7 +19,7 @@ public class EmployeeCDC<T> extends CdcRawDataMappingBySpecification<T> {
                 spec,
                 new FieldNamesMappingSpecification(new EmployeesMappingSpecification()),
                 new CdcPersonalTableSpecificKindTransformation(
-                        new CdcFilterPayloadByPredicate(
+                        new CdcFilterPayloadByPredicate<>(
                                 new CdcFilterByTable(new DebeziumBasedCDC<>(debezium), "personal"),
                                 (RawDbData payload) -> payload.contents().get(new Key("TYPE")).exists((v) -> {
                                     return v.equals("EMP");
