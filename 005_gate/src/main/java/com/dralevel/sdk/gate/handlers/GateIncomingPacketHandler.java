@@ -1,8 +1,12 @@
 package com.dralevel.sdk.gate.handlers;
 
+import com.dralevel.sdk.byteschema.ParsingContext;
+import com.dralevel.sdk.byteschema.ParsingContextDefault;
+import com.dralevel.sdk.byteschema.RemainingBytes;
 import com.dralevel.sdk.common.struct.Bytes;
+import com.dralevel.sdk.gate.byteschema.gate.packet.EncryptedPayloadSchema;
 import com.dralevel.sdk.gate.msg.Message;
-import com.dralevel.sdk.gate.packets.Constants;
+import com.dralevel.sdk.gate.packets.EncryptedPayload;
 import com.dralevel.sdk.gate.packets.GateCode;
 import com.dralevel.sdk.gate.packets.GatePacket;
 import com.dralevel.sdk.gate.packets.GatePacketHeader;
@@ -12,11 +16,12 @@ import com.dralevel.sdk.gate.request.Cache;
 import com.dralevel.sdk.gate.request.EncryptionInfo;
 import com.dralevel.sdk.gate.request.RequestIdentity;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
 
-import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
@@ -81,11 +86,18 @@ public class GateIncomingPacketHandler extends SimpleChannelInboundHandler<GateP
             return;
         }
 
-        byte[] payload = packet.payload.bytes;
-        int saltEnd = Constants.GCM_NONCE_LENGTH + Constants.SALT_LENGTH;
-        Bytes nonce = new Bytes(Arrays.copyOfRange(payload, 0, Constants.GCM_NONCE_LENGTH));
-        Bytes salt = new Bytes(Arrays.copyOfRange(payload, Constants.GCM_NONCE_LENGTH, saltEnd));
-        Message message = parse(header, nonce, salt, Arrays.copyOfRange(payload, saltEnd, payload.length));
+        ParsingContext pctx = ParsingContextDefault.create();
+        pctx.let("type", header.code.packetType());
+        ByteBuf payloadBuf = Unpooled.wrappedBuffer(packet.payload.bytes);
+        EncryptedPayload<Bytes> payload;
+        try {
+            payload = new EncryptedPayloadSchema<>(new RemainingBytes()).read(pctx, payloadBuf);
+        } finally {
+            payloadBuf.release();
+        }
+        Bytes nonce = payload.nonce.get();
+        Bytes salt = payload.salt.get();
+        Message message = parse(header, nonce, salt, payload.encryptedPayload.bytes);
 
         if (header.code.packetType() == GatePacketType.REQUEST) {
             encryptionInfoCache.stash(new RequestIdentity(header.trId, false), new EncryptionInfo(nonce, salt));
