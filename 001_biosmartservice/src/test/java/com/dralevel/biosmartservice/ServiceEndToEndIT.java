@@ -104,8 +104,9 @@ class ServiceEndToEndIT {
     @Test
     void serviceCopiesTheAcsIntoTheTerminalsAndFollowsItsChanges() throws Exception {
         final Process service = service("service").start();
+        final long loggedBeforeStop;
         try {
-            awaitUsersAdded(Set.of(tuple(20001, 1), tuple(20001, 2), tuple(20002, 2)));
+            awaitUserLogs(23, Set.of(tuple(20001, 1), tuple(20001, 2), tuple(20002, 2)));
 
             final Process second = service("second").start();
             assertThat(second.waitFor(60, TimeUnit.SECONDS)).isTrue();
@@ -114,11 +115,19 @@ class ServiceEndToEndIT {
 
             sphinx("INSERT INTO personal (ID, TYPE, NAME, STATUS, CODEKEY) VALUES (5, 'EMP', 'New Person', 'AVAILABLE', X'2001020304000000')",
                     "INSERT INTO devbindings (EMP_ID, DEV_ID) VALUES (5, 2)");
-            awaitUsersAdded(Set.of(tuple(20001, 1), tuple(20001, 2), tuple(20002, 2), tuple(20002, 5)));
+            awaitUserLogs(23, Set.of(tuple(20001, 1), tuple(20001, 2), tuple(20002, 2), tuple(20002, 5)));
+
+            sphinx("UPDATE personal SET STATUS = 'FIRED' WHERE ID = 1");
+            awaitUserLogs(71, Set.of(tuple(20001, 1)));
+            deviceEvents.clear();
+            sphinx("UPDATE personal SET STATUS = 'AVAILABLE' WHERE ID = 1");
+            awaitUserLogs(23, Set.of(tuple(20001, 1)));
+            loggedBeforeStop = Files.size(dir.resolve("service.out"));
         } finally {
             service.destroy();
             service.waitFor(60, TimeUnit.SECONDS);
         }
+        assertThat(Files.readString(dir.resolve("service.out")).substring((int) loggedBeforeStop)).doesNotContain("ERROR");
 
         final List<Tuple> status = new ArrayList<>();
         try (Connection h2 = DriverManager.getConnection("jdbc:h2:" + dir.resolve("biosmartservice_data/biosmartservice")
@@ -134,27 +143,27 @@ class ServiceEndToEndIT {
     }
 
     /**
-     * Waits until the user-added events (code 23, from the emulator's add-user logs) that reached the gate
-     * name exactly these terminal ports and users.
+     * Waits until the events of this code from the emulator's user logs (23 added, 71 deleted) that reached
+     * the gate name exactly these terminal ports and users.
      */
-    private static void awaitUsersAdded(Set<Tuple> expected) throws InterruptedException {
+    private static void awaitUserLogs(int code, Set<Tuple> expected) throws InterruptedException {
         final long deadline = System.nanoTime() + Duration.ofSeconds(120).toNanos();
-        Set<Tuple> added = Set.of();
-        while (!added.equals(expected) && System.nanoTime() < deadline) {
+        Set<Tuple> logged = Set.of();
+        while (!logged.equals(expected) && System.nanoTime() < deadline) {
             Thread.sleep(500);
-            added = new HashSet<>();
+            logged = new HashSet<>();
             for (JSONObject event : deviceEvents) {
                 final int port = event.getJSONObject("device").getInt("port");
                 final JSONArray logs = event.getJSONArray("logs");
                 for (int i = 0; i < logs.length(); i++) {
                     final JSONObject log = logs.getJSONObject(i);
-                    if (log.getInt("code") == 23 && log.getDouble("temperature") == 0) {
-                        added.add(tuple(port, log.getInt("objId")));
+                    if (log.getInt("code") == code && log.getDouble("temperature") == 0) {
+                        logged.add(tuple(port, log.getInt("objId")));
                     }
                 }
             }
         }
-        assertThat(added).isEqualTo(expected);
+        assertThat(logged).isEqualTo(expected);
     }
 
     /**

@@ -145,8 +145,8 @@ public class AcsSubscriber implements AutoCloseable {
     @Override
     public void close() throws Exception {
         logger.debug("close() called.");
-        executor.shutdownNow();
         closeFacade();
+        executor.shutdownNow();
     }
 
     private void reconnect() {
@@ -186,7 +186,7 @@ public class AcsSubscriber implements AutoCloseable {
         final Sequence<DeviceRecord> allDevices = devices.getAll();
         mergeDevices(allDevices.asList().toJavaList());
 
-        employees.cdc().events().subscribe(e -> onEvent(() -> applyEmployeeEvent(e)));
+        employees.cdc().events().subscribe(e -> onEvent(() -> applyEmployeeEvent(e, bindings, cards, templates)));
         bindings.cdc().events().subscribe(e -> onEvent(() -> applyBindingEvent(e)));
         cards.cdc().events().subscribe(e -> onEvent(() -> applyCardEvent(e)));
         templates.cdc().events().subscribe(e -> onEvent(() -> applyTemplateEvent(e)));
@@ -236,7 +236,12 @@ public class AcsSubscriber implements AutoCloseable {
         return password.chars().map(c -> Character.digit(c, 10)).toArray();
     }
 
-    void applyEmployeeEvent(Event<EmployeeRecord> event) {
+    /**
+     * An employee new to the local DB takes the bindings, cards and templates that the access-control system
+     * holds for it now: no event brings those of an employee that comes back.
+     */
+    void applyEmployeeEvent(Event<EmployeeRecord> event, Sequence<BindingRecord> bindings,
+                            Sequence<CardRecord> cards, Sequence<TemplateRecord> templates) {
         logger.debug("applyEmployeeEvent() called. {} {}", event.kind, event.payload);
         final EmployeeRecord record = event.payload;
         final Employee existing = employeeProvider.getEmployeeById(record.id);
@@ -260,6 +265,19 @@ public class AcsSubscriber implements AutoCloseable {
             employee.setCodeKeys(existing.getCodeKeys().stream()
                     .map(k -> new CodeKey(k.getAcsKeyId(), employee, k.getKey(), k.getType()))
                     .collect(Collectors.toSet()));
+        } else {
+            employee.setAccessList(bindings.asList().filter(r -> r.empId == record.id)
+                    .map(r -> new Access(r.apId, employee))
+                    .toJavaSet());
+            employee.setCodeKeys(cards.asList().filter(r -> r.empId == record.id)
+                    .map(r -> RecordConvert.createCodeKey(r, employee))
+                    .filter(Objects::nonNull)
+                    .toJavaSet());
+            // templates first: the employee then reaches its terminals once, with them
+            templateProvider.saveTemplates(templates.asList().filter(r -> r.empId == record.id)
+                    .map(RecordConvert::createTemplate)
+                    .filter(Objects::nonNull)
+                    .toJavaList());
         }
         employeeProvider.saveStaff(Collections.singletonList(employee));
     }

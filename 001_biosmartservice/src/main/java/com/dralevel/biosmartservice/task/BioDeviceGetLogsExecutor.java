@@ -134,7 +134,7 @@ public class BioDeviceGetLogsExecutor implements IDevicesChangesListener {
                     DeviceTaskData taskData = deviceTaskDataMap.get(device.getId());
 
                     if (Thread.currentThread().isInterrupted()) {
-                        logger.error("fetchLogsSync() Thread was interrupted");
+                        logger.debug("fetchLogsSync() Thread was interrupted");
                         break;
                     }
 

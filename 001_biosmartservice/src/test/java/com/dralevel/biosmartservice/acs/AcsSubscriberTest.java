@@ -23,7 +23,9 @@ import com.dralevel.biosmartservice.db.provider.EmployeeProvider;
 import com.dralevel.biosmartservice.db.provider.file.BioTemplateFileProvider;
 import com.dralevel.biosmartservice.db.provider.file.EmployeeFileProvider;
 import com.dralevel.biosmartservice.protocol.BioDeviceType;
+import com.dralevel.sdk.common.cdc.ChangeDataCapture;
 import com.dralevel.sdk.common.cdc.Event;
+import com.dralevel.sdk.contracts.Sequence;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -66,18 +68,38 @@ class AcsSubscriberTest {
         return new Event<>(0, payload, false, Event.Kind.REMOVAL);
     }
 
+    /** What the access-control system holds now; its changes are not read here. */
+    @SafeVarargs
+    private static <T> Sequence<T> held(T... records) {
+        return new Sequence<>() {
+            @Override
+            public io.vavr.collection.List<T> asList() {
+                return io.vavr.collection.List.of(records);
+            }
+
+            @Override
+            public ChangeDataCapture<T> cdc() {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+
+    private static void applyEmployee(Event<EmployeeRecord> event) {
+        subscriber.applyEmployeeEvent(event, held(), held(), held());
+    }
+
     private static byte[] w26(int key) {
         return new byte[]{24, (byte) (key >> 16), (byte) (key >> 8), (byte) key, 0, 0, 0, 0};
     }
 
     @Test
-    void employeeSyncCreatesAndRenamesKeepingAccessesAndKeysAndRemovalDeletesItWithItsTemplates() {
-        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(10, "Ivan")));
-        subscriber.applyBindingEvent(sync(new BindingRecord(10, 5)));
-        subscriber.applyCardEvent(sync(new CardRecord(7, 10, w26(0x010203))));
-        subscriber.applyTemplateEvent(sync(new TemplateRecord(100, 10, "BS_QUASAR", new byte[]{1})));
+    void employeeSyncCreatesWithWhatIsHeldForItAndRenamesKeepingAccessesAndKeysAndRemovalDeletesItWithItsTemplates() {
+        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(10, "Ivan")),
+                held(new BindingRecord(10, 5), new BindingRecord(11, 6)),
+                held(new CardRecord(7, 10, w26(0x010203)), new CardRecord(8, 11, w26(0x040506))),
+                held(new TemplateRecord(100, 10, "BS_QUASAR", new byte[]{1}), new TemplateRecord(101, 11, "BS_QUASAR", new byte[]{2})));
 
-        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(10, " Ivan   Petrov ")));
+        applyEmployee(sync(new EmployeeRecord(10, " Ivan   Petrov ")));
 
         final Employee renamed = storedStaff.getEmployeeById(10);
         assertThat(renamed.getName()).isEqualTo("Ivan Petrov");
@@ -86,7 +108,7 @@ class AcsSubscriberTest {
                 .containsExactly(tuple(7, 0x010203L, Wiegand.W26));
         assertThat(storedTemplates.getEmployeeTemplates(10)).extracting(BioTemplate::getId).containsExactly(100);
 
-        subscriber.applyEmployeeEvent(removal(new EmployeeRecord(10, "Ivan Petrov")));
+        applyEmployee(removal(new EmployeeRecord(10, "Ivan Petrov")));
 
         assertThat(storedStaff.getEmployeeById(10)).isNull();
         assertThat(storedTemplates.getEmployeeTemplates(10)).isEmpty();
@@ -94,7 +116,7 @@ class AcsSubscriberTest {
 
     @Test
     void bindingSyncAddsAndRemovalRemovesTheAccessOfAKnownEmployee() {
-        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(20, "Anna")));
+        applyEmployee(sync(new EmployeeRecord(20, "Anna")));
 
         subscriber.applyBindingEvent(sync(new BindingRecord(20, 5)));
         subscriber.applyBindingEvent(sync(new BindingRecord(20, 6)));
@@ -107,7 +129,7 @@ class AcsSubscriberTest {
 
     @Test
     void cardSyncAddsOrReplacesAndRemovalOrAnUnsupportedKeyRemovesTheKeyWithThatAcsKeyId() {
-        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(30, "Oleg")));
+        applyEmployee(sync(new EmployeeRecord(30, "Oleg")));
 
         subscriber.applyCardEvent(sync(new CardRecord(0, 30, w26(0x000001))));
         subscriber.applyCardEvent(sync(new CardRecord(31, 30, w26(0x000002))));
@@ -122,7 +144,7 @@ class AcsSubscriberTest {
 
     @Test
     void templateSyncSavesAQuasarTemplateOfAKnownEmployeeAndRemovalDeletesIt() {
-        subscriber.applyEmployeeEvent(sync(new EmployeeRecord(40, "Olga")));
+        applyEmployee(sync(new EmployeeRecord(40, "Olga")));
 
         subscriber.applyTemplateEvent(sync(new TemplateRecord(401, 40, "BS_QUASAR", new byte[]{1})));
         subscriber.applyTemplateEvent(sync(new TemplateRecord(402, 40, "BS_QUASAR", new byte[]{2})));

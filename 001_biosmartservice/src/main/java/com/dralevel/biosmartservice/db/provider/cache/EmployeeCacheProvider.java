@@ -113,13 +113,17 @@ public class EmployeeCacheProvider extends EmployeeProvider {
     public Set<Integer> getEmployeeIdsByAp(final int apId) {
         LOGGER.debug("getEmployeeIdsByAp() called. apId=" + apId);
 
-        Set<Integer> result = mEmployeeMap.values().stream()
-                .filter(emp -> emp.getAccessList().stream()
-                        .anyMatch(a -> a.getApId() == apId))
-                .map(Employee::getId)
-                .collect(Collectors.toSet());
+        Set<Integer> result;
 
-        LOGGER.debug("getEmployeeIdsByAp() return count: " + result.size());
+        synchronized (mEmployeeMap) {
+            result = mEmployeeMap.values().stream()
+                    .filter(emp -> emp.getAccessList().stream()
+                            .anyMatch(a -> a.getApId() == apId))
+                    .map(Employee::getId)
+                    .collect(Collectors.toSet());
+
+            LOGGER.debug("getEmployeeIdsByAp() return count: " + result.size());
+        }
 
         return result;
     }

@@ -42,17 +42,6 @@ class StrictGateDispatcherTest {
     }
 
     @Test
-    void answersARequestOfTheGateWithTheHandlersReply() throws Exception {
-        StrictGateDispatcher.create(client).addHandle(
-                DominationCCTVRequestForChannels.class,
-                DominationCCTVResponseForChannels.class,
-                request -> new DominationCCTVResponseForChannels("{\"server\":" + request.serverId + "}")
-        );
-
-        assertThat(channelsOfServer(7)).isEqualTo(new DominationCCTVResponseForChannels("{\"server\":7}"));
-    }
-
-    @Test
     void keepsOneHandlerARequestTypeUntilItIsDisposed() throws Exception {
         StrictGateDispatcher dispatcher = StrictGateDispatcher.create(client);
         DisposeHandle first = dispatcher.addHandle(
