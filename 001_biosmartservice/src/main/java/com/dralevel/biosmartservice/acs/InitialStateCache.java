@@ -59,9 +59,10 @@ public class InitialStateCache {
                 new Employee (record.id, record.name))
                 .toJavaList ();
 
+        employeeProvider.saveStaff (employeeList);
         employeesSaved = true;
 
-        saveEmployeeData (employeeProvider.saveStaff (employeeList));
+        saveEmployeeData ();
     }
 
     public synchronized void setBindingRecords (@NotNull List<BindingRecord> bindingRecords) {

@@ -65,18 +65,11 @@ class InitialStateCacheTest {
     }
 
     @Test
-    void bindingsCardsAndTemplatesSetAfterTheEmployeesWaitForTheNextEmployees() {
+    void bindingsCardsAndTemplatesSetAfterTheEmployeesAreAppliedToThem() {
         cache.setEmployeeRecords(List.of(new EmployeeRecord(1, "First"), new EmployeeRecord(2, "Second")));
         setOtherRecords();
 
-        final Employee waiting = storedStaff.getEmployeeById(1);
-        assertThat(waiting.getAccessList()).isEmpty();
-        assertThat(waiting.getCodeKeys()).isEmpty();
-        assertThat(storedTemplates.getEmployeeTemplates(1)).isEmpty();
-
-        cache.setEmployeeRecords(List.of(new EmployeeRecord(1, "First")));
-
         assertApplied(storedStaff.getEmployeeById(1));
-        assertThat(storedStaff.getEmployeeById(2)).as("staff replaced").isNull();
+        assertThat(storedStaff.getEmployeeById(2).getAccessList()).isEmpty();
     }
 }
