@@ -268,7 +268,7 @@ public final class ApiNative implements DeviceSdk {
         }
     }
 
-    private static class DSDKDevice {
+    public static class DSDKDevice {
         public final DSDKTypes type;
         public final int serial;
         public final String firmware;
