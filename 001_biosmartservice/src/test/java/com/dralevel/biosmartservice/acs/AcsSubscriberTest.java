@@ -41,6 +41,7 @@ class AcsSubscriberTest {
     private static AcsSubscriber subscriber;
     private static EmployeeFileProvider storedStaff;
     private static BioTemplateFileProvider storedTemplates;
+    private static BioTemplateProvider cachedTemplates;
     private static BioSmartDeviceProvider devices;
 
     @BeforeAll
@@ -48,6 +49,7 @@ class AcsSubscriberTest {
         ctx = LocalDbContext.open();
         final EmployeeProvider staff = ctx.getBean(EmployeeProvider.class);
         final BioTemplateProvider templates = ctx.getBean(BioTemplateProvider.class);
+        cachedTemplates = templates;
         devices = ctx.getBean(BioSmartDeviceProvider.class);
         storedStaff = ctx.getBean(EmployeeFileProvider.class);
         storedTemplates = ctx.getBean(BioTemplateFileProvider.class);
@@ -143,7 +145,7 @@ class AcsSubscriberTest {
     }
 
     @Test
-    void templateSyncSavesAQuasarTemplateOfAKnownEmployeeAndRemovalDeletesIt() {
+    void templateSyncSavesOrReplacesAQuasarTemplateOfAKnownEmployeeAndRemovalDeletesIt() {
         applyEmployee(sync(new EmployeeRecord(40, "Olga")));
 
         subscriber.applyTemplateEvent(sync(new TemplateRecord(401, 40, "BS_QUASAR", new byte[]{1})));
@@ -151,8 +153,10 @@ class AcsSubscriberTest {
         subscriber.applyTemplateEvent(sync(new TemplateRecord(403, 40, "FINGER", new byte[]{3})));
         subscriber.applyTemplateEvent(sync(new TemplateRecord(404, 41, "BS_QUASAR", new byte[]{4})));
         subscriber.applyTemplateEvent(removal(new TemplateRecord(401, 40, "BS_QUASAR", new byte[]{1})));
+        subscriber.applyTemplateEvent(sync(new TemplateRecord(402, 40, "BS_QUASAR", new byte[]{5})));
 
         assertThat(storedTemplates.findAll()).extracting(BioTemplate::getId).containsExactly(402);
+        assertThat(cachedTemplates.getEmployeeTemplates(40)).extracting(BioTemplate::getData).containsExactly(new byte[]{5});
     }
 
     @Test

@@ -233,7 +233,16 @@ public class BioTemplateCacheProvider
     synchronized (mTemplatesMap) {
       synchronized (mEmployeeTemplatesMap) {
         templates.forEach(template -> {
-          mTemplatesMap.put(template.getId(), template);
+          BioTemplate previous = mTemplatesMap.put(template.getId(), template);
+          if (previous != null) {
+            Set<BioTemplate> previousEmpTemplates = mEmployeeTemplatesMap.get(previous.getEmpId());
+            if (previousEmpTemplates != null) {
+              previousEmpTemplates.removeIf(t -> t == previous);
+              if (previousEmpTemplates.isEmpty()) {
+                mEmployeeTemplatesMap.remove(previous.getEmpId());
+              }
+            }
+          }
           Set<BioTemplate> empTemplates
               = mEmployeeTemplatesMap.computeIfAbsent(template.getEmpId(), k -> new HashSet<>());
           empTemplates.add(template);
