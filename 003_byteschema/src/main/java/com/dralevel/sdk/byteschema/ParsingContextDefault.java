@@ -68,7 +68,7 @@ public class ParsingContextDefault extends EObject implements ParsingContext {
         if (map.containsKey(name)) {
             reaction.accept((T) map.get(name));
         } else {
-            reactions.put(name, (Consumer<Object>) reaction);
+            reactions.merge(name, (Consumer<Object>) reaction, Consumer::andThen);
         }
     }
 
