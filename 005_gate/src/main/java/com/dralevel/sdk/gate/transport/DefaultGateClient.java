@@ -32,6 +32,7 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -129,8 +130,9 @@ public class DefaultGateClient extends EObject implements GateClient {
         AtomicInteger trIds = new AtomicInteger();
         LoginResponse login;
         try {
-            login = (LoginResponse) send(channel, trIds, new LoginRequest(serviceUUID)).get();
-        } catch (ExecutionException | InterruptedException ex) {
+            login = (LoginResponse) send(channel, trIds, new LoginRequest(serviceUUID))
+                    .get(channel.config().getConnectTimeoutMillis(), TimeUnit.MILLISECONDS);
+        } catch (ExecutionException | InterruptedException | TimeoutException ex) {
             Throwable cause = ex instanceof ExecutionException ? ex.getCause() : ex;
             channel.close().awaitUninterruptibly();
             eventLoop.shutdownGracefully(0, 1, TimeUnit.SECONDS);
