@@ -68,7 +68,7 @@ public final class SubscriptionRegister {
         log.debug("initiateSubscriptions");
         subscribtionsInitiated = true;
         subscriptions.stream().forEach(s -> {
-            Subscription subscription = memory.memoized(new InitiateSubscription(s));
+            memory.memoized(new InitiateSubscription(s));
         });
     }
 }

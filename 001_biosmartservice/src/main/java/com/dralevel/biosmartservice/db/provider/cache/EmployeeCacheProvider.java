@@ -174,7 +174,7 @@ public class EmployeeCacheProvider extends EmployeeProvider {
 
         synchronized (mEmployeeMap) {
             staffList.forEach(emp -> {
-                Employee employee = mEmployeeMap.put(emp.getId(), emp);
+                mEmployeeMap.put(emp.getId(), emp);
             });
         }
     }
