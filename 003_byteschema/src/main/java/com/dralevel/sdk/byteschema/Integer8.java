@@ -19,7 +19,7 @@ public class Integer8 extends EObject implements ByteSchema<Integer> {
 
     @Override
     public final Integer read(ParsingContext parsingContext, ByteBuf byteBuf) {
-        return 0xFF & ((int) byteBuf.readByte());
+        return 0xFF & byteBuf.readByte();
     }
 
     @Override
