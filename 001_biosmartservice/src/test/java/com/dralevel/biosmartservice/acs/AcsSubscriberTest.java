@@ -48,12 +48,11 @@ class AcsSubscriberTest {
     static void open() {
         ctx = LocalDbContext.open();
         final EmployeeProvider staff = ctx.getBean(EmployeeProvider.class);
-        final BioTemplateProvider templates = ctx.getBean(BioTemplateProvider.class);
-        cachedTemplates = templates;
+        cachedTemplates = ctx.getBean(BioTemplateProvider.class);
         devices = ctx.getBean(BioSmartDeviceProvider.class);
         storedStaff = ctx.getBean(EmployeeFileProvider.class);
         storedTemplates = ctx.getBean(BioTemplateFileProvider.class);
-        subscriber = new AcsSubscriber(staff, templates, devices, null, new InitialStateCache(staff, templates));
+        subscriber = new AcsSubscriber(staff, cachedTemplates, devices, null, new InitialStateCache(staff, cachedTemplates));
     }
 
     @AfterAll
