@@ -71,18 +71,20 @@ class SphinxChangeStreamsTest {
     }
 
     @Test
-    void employeesSyncOnInsertAndAreRemovedWhenFiredOrDeletedLeavingOtherTypesOut() throws Exception {
+    void employeesSyncOnInsertAndAreRemovedWhenFiredInsertedFiredOrDeletedLeavingOtherTypesOut() throws Exception {
         Format<Employee> format = SupportedFormats.lookupConstructor(
                 MethodHandles.lookup(), Employee.class, EmployeeAttribute.id, EmployeeAttribute.name);
-        assertThat(changes(sdk.employees(format).getAll(), 4,
+        assertThat(changes(sdk.employees(format).getAll(), 5,
                 "INSERT INTO personal (ID, TYPE, NAME, STATUS) VALUES (101, 'EMP', 'Dan', 'AVAILABLE')",
                 "INSERT INTO personal (ID, TYPE, NAME, STATUS) VALUES (102, 'DEP', 'Ops', 'AVAILABLE')",
                 "UPDATE personal SET STATUS = 'FIRED' WHERE ID = 101",
+                "INSERT INTO personal (ID, TYPE, NAME, STATUS) VALUES (104, 'EMP', 'Ivy', 'FIRED')",
                 "INSERT INTO personal (ID, TYPE, NAME, STATUS) VALUES (103, 'EMP', 'Eve', 'AVAILABLE')",
                 "DELETE FROM personal WHERE ID = 103"))
                 .extracting(e -> e.kind, e -> e.payload)
                 .containsExactly(
                         tuple(Kind.SYNC, new Employee(101, "Dan")), tuple(Kind.REMOVAL, new Employee(101, "Dan")),
+                        tuple(Kind.REMOVAL, new Employee(104, "Ivy")),
                         tuple(Kind.SYNC, new Employee(103, "Eve")), tuple(Kind.REMOVAL, new Employee(103, "Eve")));
     }
 

@@ -53,7 +53,8 @@ public class CdcTransformKind extends EObject implements ChangeDataCapture<RawDb
                 return sourcePayload;
             case REMOVAL:
                 if (!sourcePayload.before.isPresent()) {
-                    throw new RuntimeException("Incorrect transformation attempt - empty event faced");
+                    // a row inserted already removed: its only state is the one removed
+                    return new RawDbData(sourcePayload.database, sourcePayload.table, sourcePayload.after, Optional.empty());
                 }
 
                 return new RawDbData(sourcePayload.database, sourcePayload.table, sourcePayload.before, Optional.empty());
